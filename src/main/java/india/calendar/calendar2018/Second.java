@@ -42,7 +42,7 @@ public class Second extends Activity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        webView=(WebView)findViewById(R.id.webView);
+        webView=findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // A missing extra reads as 0, so the first magazine page shows; only ids 0 to 3 assign
         // myHtmlString.
